@@ -19,9 +19,7 @@ public final class Event extends zzdob<Event, Event.Builder> implements zzdpm {
         }
 
         public static Event.Builder newBuilder() {
-            return (Event.Builder)
-                ((zzdob.zza) DEFAULT_INSTANCE.a(zzdob.zze.e, null)
-                );
+            return (Event.Builder) DEFAULT_INSTANCE.a(zzdob.zze.e, null);
         }
 
         @Override
@@ -89,7 +87,7 @@ public static final class Builder
 
     public final Event.Builder setTimestamp(long value) {
         d();
-        Event event = (Event) a;
+        Event event = a;
         event.bitField0_ |= 2;
         event.timestamp_ = value;
         return this;
@@ -97,7 +95,7 @@ public static final class Builder
 
     public final Event.Builder setName(String value) {
         d();
-        Event event = (Event) a;
+        Event event = a;
         if (value == null) {
             throw new NullPointerException();
         }
@@ -108,7 +106,7 @@ public static final class Builder
 
     public final Event.Builder setValue(String value) {
         d();
-        Event event = (Event) a;
+        Event event = a;
         if (value == null) {
             throw new NullPointerException();
         }
@@ -119,7 +117,7 @@ public static final class Builder
 
     public final Event.Builder setKey(String value) {
         d();
-        Event event = (Event) a;
+        Event event = a;
         if (value == null) {
             throw new NullPointerException();
         }
