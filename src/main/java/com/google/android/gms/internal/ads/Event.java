@@ -99,7 +99,7 @@ public static final class Builder
         if (value == null) {
             throw new NullPointerException();
         }
-        event.bitField0_ = 1 | event.bitField0_;
+        event.bitField0_ |= 1;
         event.name_ = value;
         return this;
     }
