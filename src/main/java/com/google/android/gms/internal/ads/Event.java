@@ -29,7 +29,7 @@ public final class Event extends zzdob<Event, Event.Builder> implements zzdpm {
     case 1:
         return new Event();
     case 2:
-        return new Builder((byte) 0);
+        return new Builder();
     case 3:
         Object[] objects = new Object[] {
             "",
@@ -79,10 +79,6 @@ public static final class Builder
         implements zzdpm {
     private Builder() {
         super(Event.DEFAULT_INSTANCE);
-    }
-
-    Builder(byte b) {
-        this();
     }
 
     public final Event.Builder setTimestamp(long value) {
